@@ -1,0 +1,45 @@
+package app.ads;
+
+import android.util.Base64;
+import android.util.Log;
+
+import com.freeandroid.vdownload.adsworld.MyApplication;
+
+import h2.q_2;
+
+import i2.h_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Request that sends a JSON Content-Type and a Basic Authorization header on every call.
+ */
+public class BasicAuthRequest extends h_2 {
+    public final MyApplication application;
+
+    public BasicAuthRequest(MyApplication application, int method, String url,
+                            JSONObject jsonRequest, q_2.b_2<JSONObject> listener,
+                            q_2.a_2 errorListener) {
+        // Passes null instead of jsonRequest, so the request is sent with no body.
+        super(method, url, null, listener, errorListener);
+        this.application = application;
+    }
+
+    @Override
+    public Map<String, String> i() {
+        Map<String, String> headers = new HashMap<>();
+        // The application's field f must be non-null, otherwise getBytes throws. It is encoded
+        // with the platform default charset.
+        String credentials = application.f;
+        // NO_WRAP keeps the Base64 output on one line. A line break inside an HTTP header value
+        // would corrupt the header.
+        String auth = "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);
+        headers.put("Content-Type", "application/json");
+        headers.put("Authorization", auth);
+        Log.e("dfkdfjjdj", "getHeaders: ");
+        return headers;
+    }
+}
