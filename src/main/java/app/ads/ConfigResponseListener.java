@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.freeandroid.vdownload.adsworld.MyApplication;
 
@@ -18,5 +19,22 @@ public class ConfigResponseListener implements q_2.b_2<JSONObject> {
     public ConfigResponseListener(MyApplication application, Context context) {
         this.application = application;
         this.context = context;
+    }
+
+    /** Stores the settings that the response holds, under the names and types AdManager reads. */
+    @Override
+    public void onResponse(JSONObject response) {
+        SharedPreferences.Editor editor = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit();
+        for (String key : new String[] {"AdmShowclick", "Nativequreka"}) {
+            if (response.has(key)) {
+                editor.putInt(key, response.optInt(key));
+            }
+        }
+        for (String key : new String[] {"adminterid", "adminterid2", "admnativeid", "admnativeid2"}) {
+            if (response.has(key)) {
+                editor.putString(key, response.optString(key));
+            }
+        }
+        editor.apply();
     }
 }

@@ -1,5 +1,8 @@
 package app.ads;
 
+import android.util.Log;
+
+import com.android.volley.VolleyError;
 import com.freeandroid.vdownload.adsworld.MyApplication;
 
 import h2.q_2;
@@ -11,4 +14,9 @@ public class ErrorResponseListener implements q_2.a_2  {
     public ErrorResponseListener(MyApplication application) {
     }
 
+    /** Logs the failure; the stored settings stay as they were. */
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        Log.e("ConfigRequest", "onErrorResponse: ", error);
+    }
 }
