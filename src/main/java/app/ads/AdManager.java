@@ -219,6 +219,7 @@ public class AdManager {
                 // Inflated with a null parent, so layout params come from customNative when the
                 // view is added.
                 View view = LayoutInflater.from(context).inflate(R.layout.layout_qcustom_native, null);
+                customNative.removeAllViews();
                 customNative.addView(view);
                 ImageView gamebanner = view.findViewById(R.id.gamebanner);
                 ImageView gameicon = view.findViewById(R.id.gamelogo);
@@ -270,8 +271,6 @@ public class AdManager {
                         e.printStackTrace();
                     }
                 });
-
-                customNative.removeView(view);
             }
             // The counter is shared with showSecondNativeAd. Without a loaded ad, loading is
             // re-armed only on every second fallback call across both slots. Calls 1, 2, 3, 4
@@ -304,6 +303,7 @@ public class AdManager {
                 templateView.setVisibility(View.GONE);
                 contentHolder.setVisibility(View.GONE);
                 View view = LayoutInflater.from(context).inflate(R.layout.layout_qcustom_native, null);
+                customNative.removeAllViews();
                 customNative.addView(view);
                 ImageView gamebanner = view.findViewById(R.id.gamebanner);
                 ImageView gameicon = view.findViewById(R.id.gamelogo);
@@ -351,8 +351,6 @@ public class AdManager {
                         e.printStackTrace();
                     }
                 });
-
-                customNative.removeView(view);
             }
             if (++nativeCounter % 2 == 0) {
                 secondNativeLoadPending = true;
