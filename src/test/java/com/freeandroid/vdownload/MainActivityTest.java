@@ -69,7 +69,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void primaryInterstitialShowsOnEveryAdmShowclickthClickThenMovesOnAndReloads() throws Exception {
+    public void primaryInterstitialWithAdmShowclick2ShowsOnTheSecondClickThenMovesOnAndReloads() throws Exception {
         MainActivity activity = start("{\"AdmShowclick\":2," + VALID_IDS + "}");
         idle();
         Object loaded = AdManager.interstitialAd;
