@@ -144,7 +144,8 @@ public class AdManager {
     /**
      * Shows the primary interstitial only on every Nth call, where N is the remote "AdmShowclick"
      * value (default 1, so every call). The listener is stored statically and replaces any earlier
-     * one. When no ad is ready, the listener fires at once so the caller's flow is not blocked.
+     * one. When no ad is ready, or the call is off the cadence, the listener fires at once so the
+     * caller's flow is not blocked.
      */
     public static void showInterstitial(Activity activity, AdCloseListener listener) {
         closeListener = listener;
@@ -174,8 +175,10 @@ public class AdManager {
                     @Override
                     public void b(v5.a_2 adError) {
                         // Failing to show still closes through the listener, so the caller
-                        // continues. No reload is started on this path.
+                        // continues. The ad that failed is dropped and a new one requested.
                         closeListener.onClosed();
+                        interstitialAd = null;
+                        loadInterstitial(activity);
                     }
 
                     @Override
@@ -189,6 +192,8 @@ public class AdManager {
                 closeListener.onClosed();
                 loadInterstitial(activity);
             }
+        } else {
+            closeListener.onClosed();
         }
         showCounter++;
     }
@@ -526,6 +531,8 @@ public class AdManager {
                     @Override
                     public void b(v5.a_2 adError) {
                         Log.e("secadmobadsimp", "onAdFailedToShowFullScreenContent: ");
+                        interstitialAd = null;
+                        loadInterstitial(activity);
                     }
 
                     @Override

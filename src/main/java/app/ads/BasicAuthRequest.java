@@ -23,8 +23,7 @@ public class BasicAuthRequest extends h_2 {
     public BasicAuthRequest(MyApplication application, int method, String url,
                             JSONObject jsonRequest, q_2.b_2<JSONObject> listener,
                             q_2.a_2 errorListener) {
-        // Passes null instead of jsonRequest, so the request is sent with no body.
-        super(method, url, null, listener, errorListener);
+        super(method, url, jsonRequest, listener, errorListener);
         this.application = application;
     }
 

@@ -6,7 +6,7 @@ import v5.j_2;
 
 /**
  * Callback for the secondary interstitial. It clears the static slot when the ad is shown and
- * reloads after dismissal.
+ * reloads after dismissal or a failure to show.
  */
 public class SecondInterstitialCallback extends j_2 {
     public final Activity activity;
@@ -24,7 +24,10 @@ public class SecondInterstitialCallback extends j_2 {
     }
 
     @Override
-    public void b(v5.a_2 adError) {}
+    public void b(v5.a_2 adError) {
+        AdManager.secondInterstitialAd = null;
+        AdManager.loadSecondInterstitial(activity);
+    }
 
     @Override
     public void c() {

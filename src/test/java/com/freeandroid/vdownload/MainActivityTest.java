@@ -69,15 +69,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void primaryInterstitialWithAdmShowclick2ShowsOnTheSecondClickThenMovesOnAndReloads() throws Exception {
+    public void primaryInterstitialWithAdmShowclick2MovesOnAtOnceOffTheCadenceAndShowsOnTheSecondClick() throws Exception {
         MainActivity activity = start("{\"AdmShowclick\":2," + VALID_IDS + "}");
         idle();
         Object loaded = AdManager.interstitialAd;
         assertNotNull(loaded);
 
         activity.findViewById(R.id.btn_next).performClick();
+        assertOpened(MainActivity.class, activity);
         idle();
-        assertNull(shadowOf(activity).getNextStartedActivity());
         assertSame(loaded, AdManager.interstitialAd);
 
         activity.findViewById(R.id.btn_next).performClick();

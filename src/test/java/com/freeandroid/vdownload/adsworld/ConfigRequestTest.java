@@ -8,7 +8,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import app.ads.BasicAuthRequest;
+
 import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +64,9 @@ public class ConfigRequestTest {
 
     @After
     public void stopServer() {
-        server.stop(0);
+        if (server != null) {
+            server.stop(0);
+        }
     }
 
     @Test
@@ -81,6 +87,14 @@ public class ConfigRequestTest {
         String credentials = ((MyApplication) RuntimeEnvironment.getApplication()).f;
         assertEquals("Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)),
                 headers.getFirst("Authorization"));
+    }
+
+    @Test
+    public void sendsTheBodyItIsGiven() throws Exception {
+        JSONObject body = new JSONObject("{\"AdmShowclick\":3}");
+        BasicAuthRequest request = new BasicAuthRequest(null, Request.Method.POST, "http://127.0.0.1:8080/config",
+                body, response -> {}, error -> {});
+        assertEquals(body.toString(), new String(request.getBody(), StandardCharsets.UTF_8));
     }
 
     @Test
