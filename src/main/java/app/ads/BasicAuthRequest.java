@@ -3,11 +3,9 @@ package app.ads;
 import android.util.Base64;
 import android.util.Log;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.freeandroid.vdownload.adsworld.MyApplication;
-
-import h2.q_2;
-
-import i2.h_2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,18 +15,18 @@ import org.json.JSONObject;
 /**
  * Request that sends a JSON Content-Type and a Basic Authorization header on every call.
  */
-public class BasicAuthRequest extends h_2 {
+public class BasicAuthRequest extends JsonObjectRequest {
     public final MyApplication application;
 
     public BasicAuthRequest(MyApplication application, int method, String url,
-                            JSONObject jsonRequest, q_2.b_2<JSONObject> listener,
-                            q_2.a_2 errorListener) {
+                            JSONObject jsonRequest, Response.Listener<JSONObject> listener,
+                            Response.ErrorListener errorListener) {
         super(method, url, jsonRequest, listener, errorListener);
         this.application = application;
     }
 
     @Override
-    public Map<String, String> i() {
+    public Map<String, String> getHeaders() {
         Map<String, String> headers = new HashMap<>();
         // The application's field f must be non-null, otherwise getBytes throws. It is encoded
         // with the platform default charset.

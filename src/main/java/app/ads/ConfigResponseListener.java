@@ -3,16 +3,15 @@ package app.ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.volley.Response;
 import com.freeandroid.vdownload.adsworld.MyApplication;
-
-import h2.q_2;
 
 import org.json.JSONObject;
 
 /**
  * Response listener for the remote config request. It holds the application and a context.
  */
-public class ConfigResponseListener implements q_2.b_2<JSONObject> {
+public class ConfigResponseListener implements Response.Listener<JSONObject> {
     public final MyApplication application;
     public final Context context;
 

@@ -2,15 +2,14 @@ package app.ads;
 
 import android.util.Log;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.freeandroid.vdownload.adsworld.MyApplication;
-
-import h2.q_2;
 
 /**
  * Error listener for the config request. The application argument is not stored.
  */
-public class ErrorResponseListener implements q_2.a_2  {
+public class ErrorResponseListener implements Response.ErrorListener {
     public ErrorResponseListener(MyApplication application) {
     }
 
