@@ -17,6 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import com.freeandroid.vdownload.R;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -244,17 +246,17 @@ public class AdManager {
                 btn_playgame.setOnClickListener(v -> {
                     try {
                         String url = "http://1135.win.qureka.com/";
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         Bundle b = new Bundle();
                         b.putBinder("android.support.customtabs.extra.SESSION", null);
                         intent.putExtras(b);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", g0.a_2.b(context, R.color.colorPrimary));
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(context, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        t.d_2 customTabsIntent = new t.d_2(intent, null);
+                        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
                         // Pins the tab to Chrome. If Chrome is absent, launching throws, and the
                         // catch below swallows the error, so the click does nothing.
-                        customTabsIntent.a.setPackage("com.android.chrome");
-                        customTabsIntent.a(context, Uri.parse(url));
+                        customTabsIntent.intent.setPackage("com.android.chrome");
+                        customTabsIntent.launchUrl(context, Uri.parse(url));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -263,15 +265,15 @@ public class AdManager {
                 gamebanner.setOnClickListener(v -> {
                     try {
                         String url = "http://1135.win.qureka.com/";
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         Bundle b = new Bundle();
                         b.putBinder("android.support.customtabs.extra.SESSION", null);
                         intent.putExtras(b);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", g0.a_2.b(context, R.color.colorPrimary));
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(context, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        t.d_2 customTabsIntent = new t.d_2(intent, null);
-                        customTabsIntent.a.setPackage("com.android.chrome");
-                        customTabsIntent.a(context, Uri.parse(url));
+                        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
+                        customTabsIntent.intent.setPackage("com.android.chrome");
+                        customTabsIntent.launchUrl(context, Uri.parse(url));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -326,15 +328,15 @@ public class AdManager {
                 btn_playgame.setOnClickListener(v -> {
                     try {
                         String url = "http://1135.win.qureka.com/";
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         Bundle b = new Bundle();
                         b.putBinder("android.support.customtabs.extra.SESSION", null);
                         intent.putExtras(b);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", g0.a_2.b(context, R.color.colorPrimary));
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(context, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        t.d_2 customTabsIntent = new t.d_2(intent, null);
-                        customTabsIntent.a.setPackage("com.android.chrome");
-                        customTabsIntent.a(context, Uri.parse(url));
+                        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
+                        customTabsIntent.intent.setPackage("com.android.chrome");
+                        customTabsIntent.launchUrl(context, Uri.parse(url));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -343,15 +345,15 @@ public class AdManager {
                 gamebanner.setOnClickListener(v -> {
                     try {
                         String url = "http://1135.win.qureka.com/";
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         Bundle b = new Bundle();
                         b.putBinder("android.support.customtabs.extra.SESSION", null);
                         intent.putExtras(b);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", g0.a_2.b(context, R.color.colorPrimary));
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(context, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        t.d_2 customTabsIntent = new t.d_2(intent, null);
-                        customTabsIntent.a.setPackage("com.android.chrome");
-                        customTabsIntent.a(context, Uri.parse(url));
+                        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
+                        customTabsIntent.intent.setPackage("com.android.chrome");
+                        customTabsIntent.launchUrl(context, Uri.parse(url));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
