@@ -8,8 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import i6.b_2;
-import v5.k_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class ko {
     private final lo target;
@@ -22,12 +22,12 @@ public class ko {
         if (target.unitId == null) {
             return;
         }
-        k_2 error = k_2.forUnitId(target.unitId);
+        LoadAdError error = LoadAdError.forUnitId(target.unitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (error == null) {
-                target.loadedListener.listener.a(new b_2());
+                target.loadedListener.listener.onNativeAdLoaded(new NativeAd());
             } else {
-                target.failedListener.listener.c(error);
+                target.failedListener.listener.onAdFailedToLoad(error);
             }
         });
     }

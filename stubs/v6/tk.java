@@ -1,12 +1,12 @@
 /* Stand-in for the Google Mobile Ads SDK, an ad service that is not served here: the wrapper of an ad listener. */
 package v6;
 
-import v5.b_2;
+import com.google.android.gms.ads.AdListener;
 
 public class tk {
-    final b_2 listener;
+    final AdListener listener;
 
-    public tk(b_2 listener) {
+    public tk(AdListener listener) {
         this.listener = listener;
     }
 }

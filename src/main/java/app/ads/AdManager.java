@@ -22,12 +22,18 @@ import androidx.core.content.ContextCompat;
 
 import com.freeandroid.vdownload.R;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.Objects;
 import java.util.Random;
-
-import v5.j_2;
-import v5.k_2;
 
 import v6.bl;
 import v6.co;
@@ -43,11 +49,11 @@ import v6.ul;
 import v6.uz;
 
 public class AdManager {
-    public static e6.a_2 interstitialAd;
-    public static e6.a_2 secondInterstitialAd;
+    public static InterstitialAd interstitialAd;
+    public static InterstitialAd secondInterstitialAd;
     public static AdCloseListener closeListener;
-    public static i6.b_2 nativeAd;
-    public static i6.b_2 secondNativeAd;
+    public static NativeAd nativeAd;
+    public static NativeAd secondNativeAd;
     public static int[] bannerImages = {
             R.drawable.banner_quiz1,
             R.drawable.banner_quiz2,
@@ -163,19 +169,19 @@ public class AdManager {
 
         if (count % adm_show_click == 0) {
             if (interstitialAd != null) {
-                interstitialAd.d(activity);
+                interstitialAd.show(activity);
                 // The callback is set after show() has been called, so it has to be in place
                 // before the ad can report dismissal or failure.
-                interstitialAd.b(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         closeListener.onClosed();
                         Log.e("TadmobadsimpAG", "The ad was dismissed. inter is null = " + (interstitialAd == null));
                         loadInterstitial(activity);
                     }
 
                     @Override
-                    public void b(v5.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Failing to show still closes through the listener, so the caller
                         // continues. The ad that failed is dropped and a new one requested.
                         closeListener.onClosed();
@@ -184,7 +190,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdShowedFullScreenContent() {
                         // Clears the slot when the ad is shown, so the same ad object is never
                         // shown twice and the next load can proceed.
                         interstitialAd = null;
@@ -383,12 +389,12 @@ public class AdManager {
             kx options = new kx();
             Objects.requireNonNull(testAds);
             km adFactory = (km) new ol(testAds, context, admnativeid, options).d(context, false);
-            v5.d_2 adLoader;
+            AdLoader adLoader;
 
             try {
-                adFactory.e1(new uz(new i6.b_2.c_2() {
+                adFactory.e1(new uz(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(i6.b_2 nativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         Log.e("Secccloadddd", "onNativeAdLoaded: ");
                         // Only stores the ad. Nothing displays it until showSecondNativeAd runs.
                         secondNativeAd = nativeAd;
@@ -399,9 +405,9 @@ public class AdManager {
             }
 
             try {
-                adFactory.h4(new tk(new v5.b_2() {
+                adFactory.h4(new tk(new AdListener() {
                     @Override
-                    public void c(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.e("Secccloadddd", "onAdFailedToLoad: ");
                         // Failure retries immediately by calling this method again. That call is a
                         // no-op while secondNativeLoadPending is false, so the retry does not
@@ -416,12 +422,12 @@ public class AdManager {
             try {
                 // If building the loader fails, a stub loader is used so the load call below still
                 // has an object to run on.
-                adLoader = new v5.d_2(context, adFactory.b(), bl.a);
+                adLoader = new AdLoader(context, adFactory.b(), bl.a);
             } catch (RemoteException e) {
                 y0.d_2.k("Failed to build AdLoader.", e);
                 lo emptyLoader = new lo();
                 ko stubLoader = new ko(emptyLoader);
-                adLoader = new v5.d_2(context, stubLoader, bl.a);
+                adLoader = new AdLoader(context, stubLoader, bl.a);
             }
             // Counts requests attempted, whether or not they succeed.
             adRequestCount++;
@@ -447,28 +453,28 @@ public class AdManager {
      */
     public static void loadInterstitial(Activity activity) {
         if (interstitialAd == null) {
-            v5.e_2.a_2 builder = new v5.e_2.a_2();
-            v5.e_2 adRequest = new v5.e_2(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
             SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             // The unit id comes from preferences under "adminterid". The fallback "ca" is used
             // when no value is stored.
             String adminterid = prefs.getString("adminterid", "ca");
 
-            e6.a_2.a(
+            InterstitialAd.load(
                     activity,
                     adminterid,
                     adRequest,
-                    new e6.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(k_2 loadAdError) {
-                            Log.e("admobadsimp", loadAdError.b);
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            Log.e("admobadsimp", loadAdError.getMessage());
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void b(Object ad) {
-                            interstitialAd = (e6.a_2) ad;
+                        public void onAdLoaded(InterstitialAd ad) {
+                            interstitialAd = ad;
                             Log.e("Admobintertitial", "FirstonAdLoaded: ");
                         }
                     });
@@ -480,26 +486,26 @@ public class AdManager {
      */
     public static void loadSecondInterstitial(Context context) {
         if (secondInterstitialAd == null) {
-            v5.e_2.a_2 builder = new v5.e_2.a_2();
-            v5.e_2 adRequest = new v5.e_2(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
             SharedPreferences prefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             String adminterid = prefs.getString("adminterid2", "ca");
 
-            e6.a_2.a(
+            InterstitialAd.load(
                     context,
                     adminterid,
                     adRequest,
-                    new e6.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(k_2 loadAdError) {
-                            Log.e("secadmobadsimp", loadAdError.b);
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            Log.e("secadmobadsimp", loadAdError.getMessage());
                             secondInterstitialAd = null;
                         }
 
                         @Override
-                        public void b(Object ad) {
-                            secondInterstitialAd = (e6.a_2) ad;
+                        public void onAdLoaded(InterstitialAd ad) {
+                            secondInterstitialAd = ad;
                             Log.e("Admobintertitial", "SecondonAdLoaded: ");
                         }
                     });
@@ -519,10 +525,10 @@ public class AdManager {
 
         if (count % adm_show_click == 0) {
             if (interstitialAd != null) {
-                interstitialAd.d(activity);
-                interstitialAd.b(new j_2() {
+                interstitialAd.show(activity);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.e("secadmobadsimp", "onAdDismissedFullScreenContent: ");
                         // Unlike showInterstitial, this path clears the slot on dismissal, so the
                         // reload that follows always issues a request.
@@ -531,21 +537,21 @@ public class AdManager {
                     }
 
                     @Override
-                    public void b(v5.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.e("secadmobadsimp", "onAdFailedToShowFullScreenContent: ");
                         interstitialAd = null;
                         loadInterstitial(activity);
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });
             } else {
                 if (secondInterstitialAd != null) {
-                    secondInterstitialAd.d(activity);
-                    secondInterstitialAd.b(new SecondInterstitialCallback(activity));
+                    secondInterstitialAd.show(activity);
+                    secondInterstitialAd.setFullScreenContentCallback(new SecondInterstitialCallback(activity));
                 } else {
                     Log.e("dffdkjfjhdf", "AdmonSecshowIntertial: " + showCounter);
                     loadSecondInterstitial(activity);
@@ -573,12 +579,12 @@ public class AdManager {
             kx options = new kx();
             Objects.requireNonNull(testAds);
             km adFactory = (km) new ol(testAds, context, admnativeid, options).d(context, false);
-            v5.d_2 adLoader;
+            AdLoader adLoader;
 
             try {
-                adFactory.e1(new uz(new i6.b_2.c_2() {
+                adFactory.e1(new uz(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(i6.b_2 nativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         Log.e("firstttnativeload", "FirstonNativeAdLoaded: ");
                         AdManager.nativeAd = nativeAd;
                     }
@@ -588,9 +594,9 @@ public class AdManager {
             }
 
             try {
-                adFactory.h4(new tk(new v5.b_2() {
+                adFactory.h4(new tk(new AdListener() {
                     @Override
-                    public void c(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.e("firstttnativeload", "onAdFailedToLoad: ");
                         // A failed primary load falls through to the second slot's loader, not
                         // back to this method. The primary slot is retried only after a show path
@@ -603,12 +609,12 @@ public class AdManager {
             }
 
             try {
-                adLoader = new v5.d_2(context, adFactory.b(), bl.a);
+                adLoader = new AdLoader(context, adFactory.b(), bl.a);
             } catch (RemoteException e) {
                 y0.d_2.k("Failed to build AdLoader.", e);
                 lo emptyLoader = new lo();
                 ko stubLoader = new ko(emptyLoader);
-                adLoader = new v5.d_2(context, stubLoader, bl.a);
+                adLoader = new AdLoader(context, stubLoader, bl.a);
             }
             adRequestCount++;
 

@@ -2,13 +2,14 @@ package app.ads;
 
 import android.app.Activity;
 
-import v5.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback for the secondary interstitial. It clears the static slot when the ad is shown and
  * reloads after dismissal or a failure to show.
  */
-public class SecondInterstitialCallback extends j_2 {
+public class SecondInterstitialCallback extends FullScreenContentCallback {
     public final Activity activity;
 
     public SecondInterstitialCallback(Activity activity) {
@@ -16,7 +17,7 @@ public class SecondInterstitialCallback extends j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Clears the slot before reloading, because loadSecondInterstitial only requests when the
         // field is null.
         AdManager.secondInterstitialAd = null;
@@ -24,13 +25,13 @@ public class SecondInterstitialCallback extends j_2 {
     }
 
     @Override
-    public void b(v5.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         AdManager.secondInterstitialAd = null;
         AdManager.loadSecondInterstitial(activity);
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AdManager.secondInterstitialAd = null;
     }
 }
