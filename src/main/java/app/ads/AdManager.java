@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
@@ -162,7 +161,6 @@ public class AdManager {
         // methods advance the same cadence.
         int count = showCounter;
         SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
         // An "AdmShowclick" value of 0 makes the modulo below throw ArithmeticException. Stored
         // values must be at least 1.
         int adm_show_click = prefs.getInt("AdmShowclick", 1);
@@ -222,7 +220,6 @@ public class AdManager {
             nativeLoadPending = true;
         } else {
             SharedPreferences prefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = prefs.edit();
             int showq = prefs.getInt("Nativequreka", 1);
 
             if (showq == 1) {
@@ -236,9 +233,9 @@ public class AdManager {
                 customNative.addView(view);
                 ImageView gamebanner = view.findViewById(R.id.gamebanner);
                 ImageView gameicon = view.findViewById(R.id.gamelogo);
-                TextView txtgmeader = view.findViewById(R.id.txtgameheader);
+                TextView txtgameheader = view.findViewById(R.id.txtgameheader);
                 TextView txtdesc = view.findViewById(R.id.txtgamesummry);
-                Button btn_playgame = (AppCompatButton) view.findViewById(R.id.btn_playgame);
+                Button btn_playgame = view.findViewById(R.id.btn_playgame);
 
                 // Each list is indexed on its own, so banner, icon, title and description do not
                 // match one another. For example, title 3 can appear with description 17.
@@ -246,7 +243,7 @@ public class AdManager {
 
                 gamebanner.setImageResource(bannerImages[rand.nextInt(bannerImages.length)]);
                 gameicon.setImageResource(iconImages[rand.nextInt(iconImages.length)]);
-                txtgmeader.setText(titles[rand.nextInt(titles.length)]);
+                txtgameheader.setText(titles[rand.nextInt(titles.length)]);
                 txtdesc.setText(descriptions[rand.nextInt(descriptions.length)]);
 
                 btn_playgame.setOnClickListener(v -> {
@@ -308,7 +305,6 @@ public class AdManager {
             secondNativeLoadPending = true;
         } else {
             SharedPreferences prefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = prefs.edit();
             int showq = prefs.getInt("Nativequreka", 1);
 
             if (showq == 1) {
@@ -320,15 +316,15 @@ public class AdManager {
                 customNative.addView(view);
                 ImageView gamebanner = view.findViewById(R.id.gamebanner);
                 ImageView gameicon = view.findViewById(R.id.gamelogo);
-                TextView txtgmeader = view.findViewById(R.id.txtgameheader);
+                TextView txtgameheader = view.findViewById(R.id.txtgameheader);
                 TextView txtdesc = view.findViewById(R.id.txtgamesummry);
-                Button btn_playgame = (AppCompatButton) view.findViewById(R.id.btn_playgame);
+                Button btn_playgame = view.findViewById(R.id.btn_playgame);
 
                 Random rand = new Random();
 
                 gamebanner.setImageResource(bannerImages[rand.nextInt(bannerImages.length)]);
                 gameicon.setImageResource(iconImages[rand.nextInt(iconImages.length)]);
-                txtgmeader.setText(titles[rand.nextInt(titles.length)]);
+                txtgameheader.setText(titles[rand.nextInt(titles.length)]);
                 txtdesc.setText(descriptions[rand.nextInt(descriptions.length)]);
 
                 btn_playgame.setOnClickListener(v -> {
@@ -380,7 +376,6 @@ public class AdManager {
         if (secondNativeLoadPending) {
             secondNativeLoadPending = false;
             SharedPreferences prefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = prefs.edit();
             // The unit id comes from preferences under "admnativeid2". The fallback "ca" is used
             // when no value is stored.
             String admnativeid = prefs.getString("admnativeid2", "ca");
@@ -432,14 +427,14 @@ public class AdManager {
             // Counts requests attempted, whether or not they succeed.
             adRequestCount++;
 
-            co repAdBuilder = new co();
+            co adRequestBuilder = new co();
             // Registers this device id as a test device on the request.
-            repAdBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            adRequestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
 
-            do_ repAdVar = new do_(repAdBuilder);
+            do_ adRequest = new do_(adRequestBuilder);
 
             try {
-                adLoader.c.a0(adLoader.a.a(adLoader.b, repAdVar));
+                adLoader.c.a0(adLoader.a.a(adLoader.b, adRequest));
             } catch (RemoteException e) {
                 y0.d_2.k("Failed to load ad.", e);
             }
@@ -456,7 +451,6 @@ public class AdManager {
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(builder);
             SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = prefs.edit();
             // The unit id comes from preferences under "adminterid". The fallback "ca" is used
             // when no value is stored.
             String adminterid = prefs.getString("adminterid", "ca");
@@ -489,7 +483,6 @@ public class AdManager {
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(builder);
             SharedPreferences prefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = prefs.edit();
             String adminterid = prefs.getString("adminterid2", "ca");
 
             InterstitialAd.load(
@@ -520,7 +513,6 @@ public class AdManager {
     public static void showSecondInterstitial(Activity activity) {
         int count = showCounter;
         SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
         int adm_show_click = prefs.getInt("AdmShowclick", 1);
 
         if (count % adm_show_click == 0) {
@@ -572,7 +564,6 @@ public class AdManager {
         if (nativeLoadPending) {
             nativeLoadPending = false;
             SharedPreferences prefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = prefs.edit();
             String admnativeid = prefs.getString("admnativeid", "ca");
 
             sl testAds = ul.f.b;
@@ -618,13 +609,13 @@ public class AdManager {
             }
             adRequestCount++;
 
-            co repAdBuilder = new co();
-            repAdBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            co adRequestBuilder = new co();
+            adRequestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
 
-            do_ repAdVar = new do_(repAdBuilder);
+            do_ adRequest = new do_(adRequestBuilder);
 
             try {
-                adLoader.c.a0(adLoader.a.a(adLoader.b, repAdVar));
+                adLoader.c.a0(adLoader.a.a(adLoader.b, adRequest));
             } catch (RemoteException e) {
                 y0.d_2.k("Failed to load ad.", e);
             }
