@@ -28,9 +28,9 @@ public class BasicAuthRequest extends JsonObjectRequest {
     @Override
     public Map<String, String> getHeaders() {
         Map<String, String> headers = new HashMap<>();
-        // The application's field f must be non-null, otherwise getBytes throws. It is encoded
+        // The application's credentials must be non-null, otherwise getBytes throws. They are encoded
         // with the platform default charset.
-        String credentials = application.f;
+        String credentials = application.credentials;
         // NO_WRAP keeps the Base64 output on one line. A line break inside an HTTP header value
         // would corrupt the header.
         String auth = "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);

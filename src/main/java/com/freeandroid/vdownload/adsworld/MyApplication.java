@@ -16,12 +16,12 @@ import com.freeandroid.vdownload.R;
  */
 public class MyApplication extends Application {
     /** The config server's Basic credentials, "user:password". */
-    public String f;
+    public String credentials;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        f = getString(R.string.config_credentials);
+        credentials = getString(R.string.config_credentials);
         Volley.newRequestQueue(this).add(new BasicAuthRequest(this, Request.Method.GET,
                 getString(R.string.config_url), null, new ConfigResponseListener(this, this),
                 new ErrorResponseListener(this)));

@@ -84,7 +84,7 @@ public class ConfigRequestTest {
         assertEquals("ca-app-pub-9/9", prefs.getString("admnativeid2", "ca"));
         Headers headers = requests.get(0);
         assertEquals("application/json", headers.getFirst("Content-Type"));
-        String credentials = ((MyApplication) RuntimeEnvironment.getApplication()).f;
+        String credentials = ((MyApplication) RuntimeEnvironment.getApplication()).credentials;
         assertEquals("Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)),
                 headers.getFirst("Authorization"));
     }
